@@ -1,0 +1,8 @@
+package java.security;
+
+/**
+ * Abstract proxy type over {@link MessageDigest}.
+ */
+public abstract class MessageDigestProxy extends MessageDigest
+{
+}
