@@ -5,4 +5,8 @@ package java.security;
  */
 public abstract class MessageDigestProxy extends MessageDigest
 {
+    protected MessageDigestProxy(String algorithm)
+    {
+        super(algorithm);
+    }
 }

@@ -1,0 +1,11 @@
+package com.nokia.mid.impl.isa.crypto;
+
+public class NativeObjectPointer
+{
+    private int pointer;
+
+    public NativeObjectPointer(int pointer)
+    {
+        this.pointer = pointer;
+    }
+}
