@@ -7,8 +7,6 @@ class SignatureReal extends Signature
 {
     SignatureReal(String algorithm) throws NoSuchAlgorithmException
     {
-        super();
-
         localAlgorithm = new Algorithm(algorithm);
         // The algorithm's numeric id selects which native signature object the pointer wraps.
         nativeObject = new NativeObjectPointer(nativeGetSignature(localAlgorithm.algorithm()));
